@@ -1,6 +1,6 @@
 package io.github.galdator.team.snapstone.common;
 
-import io.github.galdator.team.snapstone.common.network.ModNetworking;
+import io.github.galdator.team.modelerforged.common.network.ModNetworking;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,7 +32,7 @@ public class CommonEventHandler {
          */
         @SubscribeEvent
         public static void commonInit(final FMLCommonSetupEvent event) {
-            ModNetworking.registerMessages();
+            ModNetworking.registerPackets();
         }
     }
 }

@@ -1,6 +1,7 @@
 package io.github.galdator.team.modelerforged.common.network;
 
 import io.github.galdator.team.modelerforged.ModelerForged;
+import io.github.galdator.team.snapstone.common.network.SnapPacket;
 
 import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
@@ -20,6 +21,11 @@ public class ModNetworking {
 			.encoder(ModifyCMDPacket::encode)
 			.decoder(ModifyCMDPacket::new)
 			.consumer(ModifyCMDPacket::handle)
+			.add();
+		CHANNEL.messageBuilder(SnapPacket.class, id++)
+			.encoder(SnapPacket::encode)
+			.decoder(SnapPacket::new)
+			.consumer(SnapPacket::handle)
 			.add();
 	}
 

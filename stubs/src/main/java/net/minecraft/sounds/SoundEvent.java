@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+public class SoundEvent {
+    public SoundEvent(net.minecraft.resources.ResourceLocation location) { }
+}

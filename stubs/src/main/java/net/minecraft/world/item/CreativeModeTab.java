@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTab {
+    public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+}
