@@ -7,8 +7,10 @@ public class ServerLevel extends net.minecraft.world.level.Level {
     public void tick() {
         time++;
         for (var tick : List.copyOf(ticks.keySet())) {
+            if (ticks.get(tick) > time) continue;
+            ticks.remove(tick);
             var state = m_8055_((BlockPos) tick.get(0));
-            if (ticks.get(tick) <= time && ticks.remove(tick) != null && state.m_60713_((Block) tick.get(1))) state.m_60734_().m_7458_(state, this, (BlockPos) tick.get(0), new Random());
+            if (state.m_60713_((Block) tick.get(1))) state.m_60734_().m_7458_(state, this, (BlockPos) tick.get(0), new Random());
         }
     }
 }
