@@ -48,6 +48,7 @@ public class Example {
 		var written = new PersonalizedSnapDetectorBlockEntity(null, null);
 		var read = new PersonalizedSnapDetectorBlockEntity(null, null);
 		var nbt = new class_2487();
+		written.method_11007(nbt);
 		written.setOwner(player);
 		written.method_11007(nbt);
 		read.method_11014(nbt);

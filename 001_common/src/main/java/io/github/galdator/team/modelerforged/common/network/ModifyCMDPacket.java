@@ -26,13 +26,13 @@ public class ModifyCMDPacket {
 	}
 
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
-		AtomicBoolean result = new AtomicBoolean(false);
+		AtomicBoolean result = new AtomicBoolean(true);
 		contextSupplier.get().enqueueWork(() -> {
 			ServerPlayer serverPlayer = contextSupplier.get().getSender();
 			final var menu = serverPlayer.f_36096_;
 			if (menu instanceof ModelerMenu modelerMenu) {
 				modelerMenu.setCustomModelData(this.customModelDataValue);
-				result.set(false);
+				result.set(true);
 			}
 		});
 		contextSupplier.get().setPacketHandled(result.get());

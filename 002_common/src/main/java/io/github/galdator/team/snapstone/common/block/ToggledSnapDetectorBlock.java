@@ -43,9 +43,8 @@ public class ToggledSnapDetectorBlock extends SnapDetectorBlock {
                     1.0f,
                     1.0f
             );
-            // TRIGGERED is flipped on its own, separately from the POWER choice above.
             level.m_46597_(pos, state
-                    .m_61124_(TRIGGERED, !state.m_61143_(TRIGGERED))
+                    .m_61124_(TRIGGERED, newPower > 0)
                     .m_61124_(POWER, newPower)
             );
             level.m_6219_().m_5945_(pos, this, 35);

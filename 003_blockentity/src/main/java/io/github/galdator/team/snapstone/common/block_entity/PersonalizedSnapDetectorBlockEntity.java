@@ -24,7 +24,7 @@ public class PersonalizedSnapDetectorBlockEntity extends class_2586 {
     @Override
     public void method_11014(class_2487 nbt) {
         super.method_11014(nbt);
-        this.owner = nbt.method_25926(OWNER_NBT);
+        if (nbt.method_25928(OWNER_NBT)) this.owner = nbt.method_25926(OWNER_NBT);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class PersonalizedSnapDetectorBlockEntity extends class_2586 {
         super.method_11007(nbt);
         // Uses the same OWNER_NBT key that method_11014 reads, so changing it strands owners
         // already stored.
-        nbt.method_25927(OWNER_NBT, this.owner);
+        if (this.owner != null) nbt.method_25927(OWNER_NBT, this.owner);
     }
 
     public UUID getOwner() {
