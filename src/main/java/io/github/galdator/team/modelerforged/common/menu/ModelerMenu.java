@@ -58,10 +58,10 @@ public class ModelerMenu extends AbstractContainerMenu {
 		for (var j = 0; j < itemHandler.getSlots(); ++j) {
 			ItemStack itemStack = itemHandler.getStackInSlot(j);
 			if (itemStack.m_41619_()) continue;
-			sumOfFilledPercent += (float) itemStack.m_41613_() / (float) itemStack.m_41741_();
+			sumOfFilledPercent += (float) itemStack.m_41613_() / itemStack.m_41741_();
 			++filledStacks;
 		}
-		sumOfFilledPercent /= (float) itemHandler.getSlots();
+		sumOfFilledPercent /= itemHandler.getSlots();
 		return Mth.m_14143_(sumOfFilledPercent * 14.0f) + (filledStacks > 0 ? 1 : 0);
 	}
 
@@ -91,7 +91,7 @@ public class ModelerMenu extends AbstractContainerMenu {
 			}
 
 			if (ItemStack.m_150942_(inModeler, slotStack)) {
-				short combinedCount = (short) (inModeler.m_41613_() + slotStack.m_41613_());
+				int combinedCount = inModeler.m_41613_() + slotStack.m_41613_();
 				if(combinedCount > inModeler.m_41741_()){
 					inModeler.m_41764_(inModeler.m_41741_());
 					slotStack.m_41764_(combinedCount - inModeler.m_41741_());

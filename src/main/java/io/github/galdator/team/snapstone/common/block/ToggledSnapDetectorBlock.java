@@ -30,7 +30,7 @@ public class ToggledSnapDetectorBlock extends SnapDetectorBlock {
     @Override
     public void trigger(ServerLevel level, BlockState state, BlockPos pos, Vec3 playerPos, ServerPlayer player) {
         if (!level.m_6219_().m_5916_(pos, this)) {
-            int oldPower = (Integer) state.m_61143_(POWER);
+            int oldPower = state.m_61143_(POWER);
             // A powered detector goes to 0. An unpowered one takes the distance power, which can
             // itself be 0 for a very close player.
             int newPower = oldPower == 0 ? this.calculatePower(playerPos, pos) : 0;
