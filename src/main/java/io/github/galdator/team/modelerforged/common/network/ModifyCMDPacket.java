@@ -2,7 +2,6 @@ package io.github.galdator.team.modelerforged.common.network;
 
 import io.github.galdator.team.modelerforged.common.menu.ModelerMenu;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,17 +25,14 @@ public class ModifyCMDPacket {
 	}
 
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
-		AtomicBoolean result = new AtomicBoolean(true);
 		contextSupplier.get().enqueueWork(() -> {
 			ServerPlayer serverPlayer = contextSupplier.get().getSender();
-			final var menu = serverPlayer.f_36096_;
-			if (menu instanceof ModelerMenu modelerMenu) {
+			if (serverPlayer.f_36096_ instanceof ModelerMenu modelerMenu) {
 				modelerMenu.setCustomModelData(this.customModelDataValue);
-				result.set(true);
 			}
 		});
-		contextSupplier.get().setPacketHandled(result.get());
-		return result.get();
+		contextSupplier.get().setPacketHandled(true);
+		return true;
 	}
 
 }
